@@ -32,10 +32,10 @@ class DefaultPresentation(display:Display, context: Context) : Presentation(cont
         val inflater = LayoutInflater.from(context)
         binding = DataBindingUtil.inflate(inflater, R.layout.screen_layout,null,false)
         setContentView(binding.root)
-        var myWebView =  findViewById<WebView>(R.id.webview);
+        var myWebView =  findViewById<WebView>(R.id.webview)!!;
         // Reads the urlSD preference and falls back to the built-in address until that key has
         // been set.
-        val sURL = PreferenceManager.getDefaultSharedPreferences(context).getString("urlSD", "https://company.example/")
+        val sURL = PreferenceManager.getDefaultSharedPreferences(context).getString("urlSD", "https://company.example/")!!
         myWebView.settings.javaScriptEnabled = true // enable javascript
         myWebView.loadUrl(sURL)
     }
